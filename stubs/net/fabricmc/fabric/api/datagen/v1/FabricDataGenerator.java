@@ -1,0 +1,6 @@
+// Stub of Fabric API's data generator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+	public void createPack() {}
+}
