@@ -30,8 +30,7 @@ public class Untitled implements ModInitializer {
             dispatcher.register(class_2170.method_9247("ec")
                     .requires(src -> canUse(src, PERM_EC))
                     .executes(ctx -> {
-                        class_1657 player = ctx.getSource().method_9207();
-                        openEnderChest(player);
+                        openEnderChest(ctx.getSource().method_9207());
                         // Returning 1 reports a single success to the dispatcher.
                         return 1;
                     }));
@@ -39,8 +38,7 @@ public class Untitled implements ModInitializer {
             dispatcher.register(class_2170.method_9247("av")
                     .requires(src -> canUse(src, PERM_AV))
                     .executes(ctx -> {
-                        class_1657 player = ctx.getSource().method_9207();
-                        openAnvil(player);
+                        openAnvil(ctx.getSource().method_9207());
                         return 1;
                     }));
         });
