@@ -1,5 +1,6 @@
 package de.nornerix.untitled;
 
+import com.mojang.brigadier.Command;
 import me.lucko.fabric.api.permissions.v0.Permissions;
 
 import net.fabricmc.api.ModInitializer;
@@ -31,15 +32,14 @@ public class Untitled implements ModInitializer {
                     .requires(src -> canUse(src, PERM_EC))
                     .executes(ctx -> {
                         openEnderChest(ctx.getSource().method_9207());
-                        // Returning 1 reports a single success to the dispatcher.
-                        return 1;
+                        return Command.SINGLE_SUCCESS;
                     }));
 
             dispatcher.register(class_2170.method_9247("av")
                     .requires(src -> canUse(src, PERM_AV))
                     .executes(ctx -> {
                         openAnvil(ctx.getSource().method_9207());
-                        return 1;
+                        return Command.SINGLE_SUCCESS;
                     }));
         });
     }
